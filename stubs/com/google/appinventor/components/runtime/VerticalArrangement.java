@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's VerticalArrangement component, written for this app's screens: only the members they call.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, null);
+    }
+}
