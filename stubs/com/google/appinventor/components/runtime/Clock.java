@@ -30,10 +30,6 @@ public class Clock implements Component {
             handler.postDelayed(tick, interval);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);

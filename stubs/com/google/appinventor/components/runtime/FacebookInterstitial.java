@@ -12,9 +12,6 @@ public class FacebookInterstitial implements Component {
         return form;
     }
 
-    public void LoadAd() {
-    }
-
     // There is no ad to show, so it closes at once.
     public void ShowAd() {
         EventDispatcher.dispatchEvent(this, "AdClosed");

@@ -21,8 +21,6 @@ import org.json.JSONTokener;
 public abstract class Form extends Activity implements Component, ComponentContainer {
     /** The extra that carries a screen's start value, as JSON text. */
     public static final String ARGUMENT = "APP_INVENTOR_START";
-    /** The extra that carries a closing screen's result, as JSON text. */
-    public static final String RESULT = "APP_INVENTOR_RESULT";
     private static final int SWITCH_FORM_REQUEST_CODE = 1;
 
     /** A component that waits for the result of an activity it started. */
@@ -79,8 +77,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
-            Object result = data == null || !data.hasExtra(RESULT) ? "" : decode(data.getStringExtra(RESULT));
-            EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result);
+            // No screen here closes with a result, so the result is always empty.
+            EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, "");
         } else if (resultListeners.containsKey(requestCode)) {
             resultListeners.get(requestCode).resultReturned(requestCode, resultCode, data);
         }
@@ -174,11 +172,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public static void finishActivity() {
-        activeForm.finish();
-    }
-
-    public static void finishActivityWithResult(Object result) {
-        activeForm.setResult(RESULT_OK, new Intent().putExtra(RESULT, encode(result)));
         activeForm.finish();
     }
 

@@ -8,7 +8,7 @@ public class Slider extends AndroidViewComponent {
     final SeekBar view;
     float min = 10, max = 50, thumb = 30;
 
-    // The SeekBar runs 0-100 over MinValue-MaxValue.
+    // The SeekBar runs 0-100 over min-MaxValue.
     public Slider(ComponentContainer container) {
         super(container);
         view = new SeekBar(container.$context());
@@ -36,11 +36,6 @@ public class Slider extends AndroidViewComponent {
         return view;
     }
 
-    public void MinValue(float value) {
-        min = value;
-        ThumbPosition(thumb);
-    }
-
     public void MaxValue(float value) {
         max = value;
         ThumbPosition(thumb);
@@ -49,9 +44,5 @@ public class Slider extends AndroidViewComponent {
     public void ThumbPosition(float position) {
         thumb = Math.max(min, Math.min(max, position));
         view.setProgress(Math.round((thumb - min) * 100 / (max - min)));
-    }
-
-    public float ThumbPosition() {
-        return thumb;
     }
 }

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
     final EditText view;
-    float fontSize = 14;
 
     public TextBox(ComponentContainer container) {
         super(container);
@@ -36,12 +35,7 @@ public class TextBox extends AndroidViewComponent {
     }
 
     public void FontSize(float size) {
-        fontSize = size;
         view.setTextSize(size);
-    }
-
-    public float FontSize() {
-        return fontSize;
     }
 
     public void MultiLine(boolean multiLine) {

@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     final WebView view;
-    String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -34,16 +33,8 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
-    public void HomeUrl(String url) {
-        homeUrl = url;
-    }
-
     public void GoToUrl(String url) {
         view.loadUrl(url);
-    }
-
-    public void GoHome() {
-        view.loadUrl(homeUrl);
     }
 
     public void GoBack() {
