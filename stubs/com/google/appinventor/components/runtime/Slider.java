@@ -45,4 +45,8 @@ public class Slider extends AndroidViewComponent {
         thumb = Math.max(min, Math.min(max, position));
         view.setProgress(Math.round((thumb - min) * 100 / (max - min)));
     }
+
+    public float ThumbPosition() {
+        return thumb;
+    }
 }

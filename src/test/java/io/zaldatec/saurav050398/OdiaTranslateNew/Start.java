@@ -20,7 +20,9 @@ import android.widget.TextView;
 import com.devyb.googletranslate.TranslationServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.FacebookBanner;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Slider;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -136,6 +138,10 @@ public class Start {
                 for (View web : rows(WebView.class))
                     shadowOf((WebView) web).getDownloadListener().onDownloadStart(rest, "Mozilla/5.0", "attachment", "application/octet-stream", 0);
             }
+            case "slide" -> {   // as a finger moves the thumb, in the slider's own range
+                Slider slider = (Slider) screen().getClass().getField(nameText[0]).get(screen());
+                slider.ThumbPosition(Float.parseFloat(nameText[1].trim()));
+            }
             case "wait" -> {
                 // clocks run in step with real time, so answers from background threads come in meanwhile
                 for (long ms = (long) (Double.parseDouble(rest) * 1000); ms > 0; ms -= 100) {
@@ -143,7 +149,7 @@ public class Start {
                     ShadowLooper.idleMainLooper(Math.min(ms, 100), TimeUnit.MILLISECONDS);
                 }
             }
-            default -> System.out.println("? tap, type, enter, back, choose, answer, say, download, wait, quit");
+            default -> System.out.println("? tap, type, enter, back, choose, answer, say, download, slide, wait, quit");
         }
     }
 
@@ -210,12 +216,15 @@ public class Start {
     }
 
     void show() throws Exception {
-        Activity screen = screen();
-        System.out.println("== " + screen.getClass().getSimpleName());
+        Form screen = (Form) screen();
+        System.out.println("== " + screen.getClass().getSimpleName() + (screen.BackgroundColor() == Component.COLOR_WHITE ? ""
+            : String.format(" (background #%08X)", screen.BackgroundColor())) + (screen.ShowStatusBar() ? "" : " full screen"));
         for (Field field : screen.getClass().getFields()) {
             Object component = field.get(screen);
-            if (component instanceof AndroidViewComponent visible && visible.getView().isShown() && worthShowing(visible.getView()))
-                System.out.println("  " + field.getName() + text(visible.getView()));
+            if (component instanceof AndroidViewComponent visible && visible.getView().isShown()
+                && (worthShowing(visible.getView()) || component instanceof Slider || component instanceof FacebookBanner))
+                System.out.println("  " + field.getName() + text(visible.getView())
+                    + (component instanceof Slider slider ? " " + Math.round(slider.ThumbPosition()) : ""));
             else if (component instanceof Component && !(component instanceof Form)) {
                 List<View> rows = rows(component);
                 for (int i = 0; i < rows.size(); i++)
@@ -252,6 +261,7 @@ public class Start {
     }
 
     static String text(View view) {
-        return view instanceof WebView web ? " <" + web.getUrl() + ">" : view instanceof TextView label ? " \"" + label.getText() + "\"" : "";
+        return view instanceof WebView web ? " <" + web.getUrl() + ">" : view instanceof TextView label
+            ? " \"" + label.getText() + "\" " + Math.round(label.getTextSize() / label.getResources().getDisplayMetrics().scaledDensity) + "sp" : "";
     }
 }
