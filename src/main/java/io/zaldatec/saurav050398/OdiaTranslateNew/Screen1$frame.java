@@ -2517,10 +2517,10 @@ public class Screen1$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 17:
-                // Selector 17 requires a Screen1 argument, although apply1 passes it on untyped to
+                // Selector 17 requires a Throwable argument, the exception that apply1 passes on to
                 // processException. Loosening this check changes which calls are rejected before
                 // they run.
-                if (o instanceof Screen1) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2659,11 +2659,11 @@ public class Screen1$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(o instanceof Screen1)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -2671,7 +2671,7 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -2682,17 +2682,14 @@ public class Screen1$frame extends ModuleBody
             // never returned here. The third argument's type is also not checked here; apply4
             // turns it into a boolean itself.
             case 19:
-                if (!(o instanceof Screen1)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 if (true) {
                     callContext.value4 = o4;

@@ -205,18 +205,15 @@ class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      // Selector 15 rejects any call whose first argument is not a Screen2.
-      if (!(value1 instanceof Screen2)) {
+      // Selector 15 rejects any call whose first argument is not a Component.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       if (true)
       {
@@ -227,11 +224,11 @@ class Screen2$frame extends ModuleBody
       }
       return -786428;
     case 14: 
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -239,9 +236,9 @@ class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // Selector 14 needs both the third and fourth arguments to be Strings before it accepts the
-      // call.
-      if (!(value4 instanceof String)) {
+      // Selector 14 needs the third argument to be a String and the fourth an Object[] before it
+      // accepts the call.
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -475,9 +472,9 @@ class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // processException receives an argument already known to be a Screen2, because it was
+      // processException receives an argument already known to be a Throwable, because it was
       // checked here.
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;

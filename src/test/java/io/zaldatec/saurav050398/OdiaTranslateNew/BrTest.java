@@ -135,7 +135,7 @@ public class BrTest {
     }
 
     @Test
-    public void menuButtonTogglesMenuAndHideButtonSearchFocusAndBackKeyHideIt() {
+    public void menuButtonTogglesMenuAndHideButtonSearchFocusAndBackKeyHideIt() throws Throwable {
         Br screen = open();
         View menu = screen.bottomMenu.getView();
         assertFalse(menu.isShown());
@@ -157,6 +157,12 @@ public class BrTest {
         screen.onBackPressed();
         assertFalse(menu.isShown());
         assertFalse(screen.isFinishing());
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.menuButton, "menuButton", "Click", new Object[0] }));
+        assertTrue(menu.isShown());
+        screen.dispatchGenericEvent.applyN(new Object[] { screen.menuButton, "Click", Boolean.FALSE, new Object[0] });
+        screen.process$Mnexception.applyN(new Object[] { new RuntimeException("boom") });
+        assertEquals("boom", dialogMessage());
     }
 
     @Test

@@ -131,7 +131,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void directionCardsSetBothLanguagesAndTheTitleAndShowTheTranslator() {
+    public void directionCardsSetBothLanguagesAndTheTitleAndShowTheTranslator() throws Throwable {
         Screen1 s = start();
         Object[][] cards = { { s.Odia_To_English_Card_View, "or", "en", "Odia to English" },
             { s.English_To_Odia_Card_View1, "en", "or", "English to Odia" }, { s.Odia_To_Hindi_Card_View, "or", "hi", "Odia to Hindi" },
@@ -148,6 +148,11 @@ public class Screen1Test {
             assertEquals(card[1], Screen1.global("g$sourceLanguage"));
             assertEquals(card[2], Screen1.global("g$targetLanguage"));
         }
+        // The same click through the screen's dispatch procedures, called as any procedure is.
+        tap(s.HOME_BUTTON);
+        assertEquals(Boolean.TRUE, s.dispatchEvent.applyN(new Object[] { s.Odia_To_English_Card_View, "Odia_To_English_Card_View", "Click", new Object[0] }));
+        assertEquals("Odia to English", text(s.Translation_Title_Label));
+        s.dispatchGenericEvent.applyN(new Object[] { s.Odia_To_English_Card_View, "Click", Boolean.FALSE, new Object[0] });
     }
 
     @Test
@@ -352,7 +357,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void aThrowingHandlerEndsInTheRuntimeErrorAlertAndTheAppGoesOn() {
+    public void aThrowingHandlerEndsInTheRuntimeErrorAlertAndTheAppGoesOn() throws Throwable {
         store().edit().putString("favourites", "\"not a list\"").commit();
         Screen1 s = Robolectric.buildActivity(Screen1.class).setup().get();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -362,5 +367,7 @@ public class Screen1Test {
         assertTrue(shown(s.Home_Panel));
         tap(s.CreateNOTEBUTTUN);
         assertTrue(shown(s.Notes_Panel));
+        s.process$Mnexception.applyN(new Object[] { new RuntimeException("boom") });
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -169,7 +169,7 @@ public class Screen2Test
   }
 
   @Test
-  public void menuButtonShowsTheMenuAndTheHideButtonOrSearchBoxHidesIt()
+  public void menuButtonShowsTheMenuAndTheHideButtonOrSearchBoxHidesIt() throws Throwable
   {
     Screen2 screen = open(FACEBOOK);
     assertFalse(screen.bottomMenu.Visible());
@@ -180,6 +180,12 @@ public class Screen2Test
     tap(screen.menuButton);
     searchBox(screen).requestFocus();
     assertFalse(screen.bottomMenu.Visible());
+
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.menuButton, "menuButton", "Click", new Object[0] }));
+    assertTrue(screen.bottomMenu.Visible());
+    screen.dispatchGenericEvent.applyN(new Object[] { screen.menuButton, "Click", Boolean.FALSE, new Object[0] });
+    screen.process$Mnexception.applyN(new Object[] { new RuntimeException("boom") });
+    assertEquals("boom", message(dialog()));
   }
 
   @Test
