@@ -1230,8 +1230,6 @@ public class Br$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            // 546–548 are left out here on purpose. A zero-argument call to one of them falls to
-            // the superclass and does not match.
             case 46:
                 ctx.proc = proc;
                 ctx.pc = 0;
@@ -3232,6 +3230,8 @@ public class Br$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
+            // 546–548 are left out here on purpose. A zero-argument call to one of them falls to
+            // the superclass and does not match.
             case 549:
                 ctx.proc = proc;
                 ctx.pc = 0;

@@ -407,7 +407,7 @@ class Screen2$frame extends ModuleBody
   
   /**
    * One-argument match step. Only selectors 4 and 6 need a Symbol, and selector 13 needs a
-   * Screen2. The others take any value.
+   * Throwable. The others take any value.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
