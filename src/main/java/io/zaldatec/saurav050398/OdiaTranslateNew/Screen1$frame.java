@@ -2691,13 +2691,10 @@ public class Screen1$frame extends ModuleBody
                 }
                 callContext.value2 = o2;
                 callContext.value3 = o3;
-                if (true) {
-                    callContext.value4 = o4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
         }

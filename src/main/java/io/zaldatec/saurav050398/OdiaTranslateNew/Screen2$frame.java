@@ -215,14 +215,10 @@ class Screen2$frame extends ModuleBody
       }
       context.value2 = value2;
       context.value3 = value3;
-      if (true)
-      {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     case 14: 
       if (!(value1 instanceof Component)) {
         return -786431;
