@@ -3331,7 +3331,6 @@ public class Br$frame extends ModuleBody {
                 case 4:
                     // Selector 4 is also listed in apply2. There the same lookup takes a second
                     // argument, and here it is the form with only the symbol.
-                    Br br = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -3341,9 +3340,8 @@ public class Br$frame extends ModuleBody {
                         // the caller used.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return br.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Br br2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -3352,7 +3350,7 @@ public class Br$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed into the shared Boolean constants, because the
                     // procedure result must be an Object.
-                    return br2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -3382,33 +3380,30 @@ public class Br$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    Br br = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    br.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    Br br2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return br2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    Br br3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    br3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -3495,7 +3490,6 @@ public class Br$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Br br = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -3520,9 +3514,8 @@ public class Br$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return br.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Br br2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -3544,7 +3537,7 @@ public class Br$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
-                    br2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     return Values.empty;
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);

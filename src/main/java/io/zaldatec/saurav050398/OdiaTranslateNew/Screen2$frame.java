@@ -118,7 +118,6 @@ class Screen2$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        Screen2 screen = $main;
         Symbol symbol;
         try
         {
@@ -132,12 +131,11 @@ class Screen2$frame extends ModuleBody
           // ClassCastException.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Screen2 screen = $main;
         Symbol symbol;
         try
         {
@@ -147,11 +145,10 @@ class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Screen2 screen = $main;
         Symbol symbol;
         try
         {
@@ -161,7 +158,7 @@ class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -269,7 +266,6 @@ class Screen2$frame extends ModuleBody
         return $main.Web_Viewer1$OnDownloadStart(arg1, arg2, arg3, arg4);
       case 15: 
       {
-        Screen2 screen = $main;
         Component component;
         try
         {
@@ -288,17 +284,9 @@ class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Anything other than Boolean.FALSE counts as true, including null and non-Boolean
-          // values. This line therefore never throws ClassCastException.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Anything other than Boolean.FALSE counts as true, including null and non-Boolean
+        // values.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -310,12 +298,11 @@ class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Screen2 screen = $main;
         Component component;
         try
         {
@@ -354,7 +341,7 @@ class Screen2$frame extends ModuleBody
         }
         // dispatchEvent returns a primitive boolean, so it is boxed to the shared Boolean
         // constants for the caller.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -526,7 +513,6 @@ class Screen2$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        Screen2 screen = $main;
         Symbol symbol;
         try
         {
@@ -539,11 +525,10 @@ class Screen2$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The boolean is boxed to the shared Boolean constants, in the same way as in apply4.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        Screen2 screen = $main;
         Symbol symbol;
         try
         {
@@ -555,7 +540,7 @@ class Screen2$frame extends ModuleBody
         }
         // This is the one-argument form of lookup-in-form-environment. The two-argument form,
         // which takes an extra value, is handled in apply2 under the same selector, 4.
-        return screen.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         $main.androidLogForm(arg);
