@@ -2467,19 +2467,19 @@ public class Screen1$frame extends ModuleBody
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         // Selectors accepted here must match those handled in apply1, with the same type checks.
         // Otherwise a call either finds no match or reaches a cast that fails. 451, 474 and 483
         // are missing from match0 because their handlers take exactly one argument, so they are
         // listed here instead.
         switch (moduleMethod.selector) {
             case 5:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2487,8 +2487,8 @@ public class Screen1$frame extends ModuleBody
                 // Only Symbol arguments are let through, because apply1 casts this argument to
                 // Symbol for selector 8. The check here means that cast cannot fail for calls that
                 // went through matching.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -2499,20 +2499,20 @@ public class Screen1$frame extends ModuleBody
                 // path, which is fine because the call does not go ahead.
                 return -786431;
             case 10:
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 15:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 16:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2520,43 +2520,43 @@ public class Screen1$frame extends ModuleBody
                 // Selector 17 requires a Throwable argument, the exception that apply1 passes on to
                 // processException. Loosening this check changes which calls are rejected before
                 // they run.
-                if (o instanceof Throwable) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 451:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 474:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 483:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
     
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         // Selector 8 appears both here and in match1, so lookup-in-form-environment accepts one or
         // two arguments. The two-argument form passes the second value on to the lookup as given.
         // 578 to 583 are the list-view click handlers, each taking two arguments.
         switch (moduleMethod.selector) {
             case 7:
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2565,116 +2565,116 @@ public class Screen1$frame extends ModuleBody
                 // checked for selectors 7, 8 and 11, so any value is accepted there.
                 return -786431;
             case 8:
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 11:
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 12:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 20:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 578:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 579:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 580:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 581:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 582:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 583:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
     
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         // Selectors 18 and 19 check their arguments one at a time, in order. The first failure
         // returns the flag plus that argument's position: -786431 for argument 1 up to -786428 for
         // argument 4. Arguments already checked have been stored in callContext by then.
         switch (moduleMethod.selector) {
             // Selector 13 accepts any four values. Any type handling is left to addToComponents.
             case 13:
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc records the argument count, 4, so the matching apply4 is used when the call
                 // runs.
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -2682,21 +2682,21 @@ public class Screen1$frame extends ModuleBody
             // never returned here. The third argument's type is also not checked here; apply4
             // turns it into a boolean itself.
             case 19:
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
     
@@ -3936,16 +3936,16 @@ public class Screen1$frame extends ModuleBody
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
         // The body is wrapped because this override declares no checked exceptions while the
-        // handlers it calls may throw any Throwable. rethrow$ passes it on unchanged instead of
+        // handlers it calls may throw any Throwable. rethrow passes it on unchanged instead of
         // wrapping it.
         try {
             switch (moduleMethod.selector) {
                 case 5:
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(arg1);
                 case 6:
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 8: {
                     final Symbol symbol;
@@ -3953,131 +3953,131 @@ public class Screen1$frame extends ModuleBody
                         // match1 has already ensured a Symbol for calls that went through
                         // matching. The cast still guards direct calls, and a failure is reported
                         // as WrongType naming the procedure and argument 1.
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 10: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is converted to the shared Boolean constants, so callers
                     // comparing by identity against Boolean.FALSE see the expected object.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15:
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 16:
-                    this.$main.sendError(o);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 17:
-                    this.$main.processException(o);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 451:
                     // Translation results, slider positions and the other single-argument event
                     // values are passed to the handler as given, with no conversion here.
-                    return this.$main.DevYbGoogleTranslate1$Translated(o);
+                    return this.$main.DevYbGoogleTranslate1$Translated(arg1);
                 case 474:
-                    return this.$main.Slider1$PositionChanged(o);
+                    return this.$main.Slider1$PositionChanged(arg1);
                 case 483:
-                    return this.$main.Slider2_Create_Notes$PositionChanged(o);
+                    return this.$main.Slider2_Create_Notes$PositionChanged(arg1);
                 default:
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg1);
             }
         }
-        catch (Throwable undeclared$) {
+        catch (Throwable thrown) {
             // Any Throwable, checked or not, leaves this method unchanged, so callers see the
             // handler's exception rather than a wrapper.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
-        // The same wrapping as apply1: handler throwables leave unchanged through rethrow$.
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
+        // The same wrapping as apply1: handler throwables leave unchanged through rethrow.
         try {
             switch (moduleMethod.selector) {
                 case 7: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-form-environment", 1, o);
+                        throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    // With two arguments the lookup also receives o2, unlike the one-argument form
+                    // With two arguments the lookup also receives arg2, unlike the one-argument form
                     // in apply1.
-                    return this.$main.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 11: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 12:
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 14:
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 20:
                     // Both arguments are passed through untyped; lookupHandler is left to
                     // interpret them.
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 578:
                     // The two values received from the list view are forwarded in their original
                     // order.
-                    return this.$main.Custom_Design_ListView1$OnClick_CardView(o, o2);
+                    return this.$main.Custom_Design_ListView1$OnClick_CardView(arg1, arg2);
                 case 579:
-                    return this.$main.Custom_Design_ListView1$OnClick_Layout(o, o2);
+                    return this.$main.Custom_Design_ListView1$OnClick_Layout(arg1, arg2);
                 case 580:
-                    return this.$main.Custom_Design_ListView1$OnClick_Text(o, o2);
+                    return this.$main.Custom_Design_ListView1$OnClick_Text(arg1, arg2);
                 case 581:
-                    return this.$main.Custom_Design_ListView2$OnClick_CardView(o, o2);
+                    return this.$main.Custom_Design_ListView2$OnClick_CardView(arg1, arg2);
                 case 582:
-                    return this.$main.Custom_Design_ListView2$OnClick_Layout(o, o2);
+                    return this.$main.Custom_Design_ListView2$OnClick_Layout(arg1, arg2);
                 case 583:
-                    return this.$main.Custom_Design_ListView2$OnClick_Text(o, o2);
+                    return this.$main.Custom_Design_ListView2$OnClick_Text(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         }
-        catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 13:
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 // This case casts the first argument to Component and the second and third to
                 // String. The fourth must be an Object array. Each failed cast is reported as
@@ -4085,33 +4085,33 @@ public class Screen1$frame extends ModuleBody
                 case 18: {
                     final Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 1, o);
+                        throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
                     final String componentName;
                     try {
-                        componentName = (String)o2;
+                        componentName = (String)arg2;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 2, o2);
+                        throw new WrongType(ex, "dispatchEvent", 2, arg2);
                     }
                     final String eventName;
                     try {
-                        eventName = (String)o3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 3, o3);
+                        throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
                     final Object[] args;
                     try {
                         // A null fourth argument passes the cast and reaches the handler as a null
                         // array.
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 4, o4);
+                        throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is returned as Boolean.TRUE or Boolean.FALSE so it can be
                     // tested as a value by the caller.
@@ -4120,28 +4120,28 @@ public class Screen1$frame extends ModuleBody
                 case 19: {
                     final Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
                     final String eventName;
                     try {
-                        eventName = (String)o2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the exact Boolean.FALSE object counts as false. Any other value,
                     // including null, a string or a different Boolean instance holding false,
                     // yields true.
-                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     final Object[] args;
                     try {
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
                     // The generic dispatch returns nothing, so the empty result stands in for its
                     // value.
@@ -4149,21 +4149,21 @@ public class Screen1$frame extends ModuleBody
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
-        catch (Throwable undeclared$) {
+        catch (Throwable thrown) {
             // Throwables, including the WrongType errors raised above, leave this method
             // unchanged.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
     
     // Rethrows any throwable unchanged, without declaring or wrapping checked exceptions.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // The unchecked cast to T lets any Throwable be thrown without a throws clause. The
-        // declared RuntimeException return type lets callers write "throw rethrow$(...)", but the
+        // declared RuntimeException return type lets callers write "throw rethrow(...)", but the
         // method never returns normally.
         throw (T)thrown;
     }

@@ -19,7 +19,7 @@ class Screen2$frame extends ModuleBody
 {
   /**
    * Instance that instance-level selectors call into. If it is still null when one of them runs,
-   * the call throws a NullPointerException, which rethrow$ passes on.
+   * the call throws a NullPointerException, which rethrow passes on.
    */
   Screen2 $main;
 
@@ -108,7 +108,7 @@ class Screen2$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
-    // Any Throwable, checked ones included, goes through rethrow$, so this method needs no throws
+    // Any Throwable, checked ones included, goes through rethrow, so this method needs no throws
     // clause.
     try
     {
@@ -177,9 +177,9 @@ class Screen2$frame extends ModuleBody
         return $main.Speech_Recognizer1$AfterGettingText(arg1, arg2);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -348,9 +348,9 @@ class Screen2$frame extends ModuleBody
         return Values.empty;
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -375,7 +375,7 @@ class Screen2$frame extends ModuleBody
   
   /**
    * Unlike the other apply methods, this one declares throws Throwable and does not wrap errors in
-   * rethrow$. Exceptions from the handler therefore reach the caller unchanged.
+   * rethrow. Exceptions from the handler therefore reach the caller unchanged.
    */
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
   {
@@ -555,9 +555,9 @@ class Screen2$frame extends ModuleBody
         return $main.TaifunTextbox1$EnterPressed(arg);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -1763,10 +1763,10 @@ class Screen2$frame extends ModuleBody
   }
 
   // Rethrows any Throwable unchecked, so the apply methods need no throws clause.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast to T lets a checked Throwable be thrown without declaring it. Callers
-    // write "throw rethrow$(...)" only to satisfy the compiler. The method never actually returns.
+    // write "throw rethrow(...)" only to satisfy the compiler. The method never actually returns.
     throw (T) thrown;
   }
 }
